@@ -1,0 +1,23 @@
+package net.mcreator.os.block.renderer;
+
+import net.mcreator.os.block.entity.CrippleBedTileEntity;
+import net.mcreator.os.block.model.CrippleBedBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class CrippleBedTileRenderer extends GeoBlockRenderer<CrippleBedTileEntity> {
+   public CrippleBedTileRenderer() {
+      super(new CrippleBedBlockModel());
+   }
+
+   /**
+    * The render type is built from the block model's texture. The texture argument passed in is
+    * not read.
+    */
+   public RenderType getRenderType(CrippleBedTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+      return RenderType.m_110473_(this.getTextureLocation(animatable));
+   }
+}

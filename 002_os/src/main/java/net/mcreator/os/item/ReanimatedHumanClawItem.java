@@ -1,0 +1,14 @@
+package net.mcreator.os.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, COMMON rarity; a separate class from
+ * ReanimatedHumanClawsItem.
+ */
+public class ReanimatedHumanClawItem extends Item {
+	public ReanimatedHumanClawItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
