@@ -33,6 +33,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.os.block.InfectedFluidsBlock;
+import net.mcreator.os.block.InfectedHiveBlock;
+import net.mcreator.os.block.InfectedWoodBlock;
+import net.mcreator.os.block.PrototypeInnerFleshBlock;
+import net.mcreator.os.block.PrototypeOuterFleshBlock;
 
 /**
  * Holds every block of the mod. Each field is a handle that is filled in only after the block
@@ -103,4 +108,9 @@ public class OsModBlocks {
 			() -> new BileCorpseStageThreeBlock());
 	public static final RegistryObject<Block> EXPERIMENTFACILITY_METAL = REGISTRY.register("experimentfacility_metal",
 			() -> new ExperimentfacilityMetalBlock());
+	public static final RegistryObject<Block> INFECTED_WOOD = REGISTRY.register("infected_wood", () -> new InfectedWoodBlock());
+	public static final RegistryObject<Block> INFECTED_HIVE = REGISTRY.register("infected_hive", () -> new InfectedHiveBlock());
+	public static final RegistryObject<Block> INFECTED_FLUIDS = REGISTRY.register("infected_fluids", () -> new InfectedFluidsBlock());
+	public static final RegistryObject<Block> PROTOTYPE_OUTER_FLESH = REGISTRY.register("prototype_outer_flesh", () -> new PrototypeOuterFleshBlock());
+	public static final RegistryObject<Block> PROTOTYPE_INNER_FLESH = REGISTRY.register("prototype_inner_flesh", () -> new PrototypeInnerFleshBlock());
 }

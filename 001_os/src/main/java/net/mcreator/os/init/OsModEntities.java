@@ -51,6 +51,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.os.entity.CarcassEntity;
+import net.mcreator.os.entity.Prototype10Entity;
+import net.mcreator.os.entity.Prototype2Entity;
+import net.mcreator.os.entity.PrototypeSevenAltEntity;
+import net.mcreator.os.entity.PrototypeSevenEntity;
+import net.mcreator.os.entity.PrototypeSevenFriendlyMutationEntity;
+import net.mcreator.os.entity.TheMassOfPainEntity;
 
 /**
  * Subscribed on the mod event bus, so the static handlers below get mod lifecycle and
@@ -275,6 +282,31 @@ public class OsModEntities {
 			EntityType.Builder.<ReanimatedSquidEntity>m_20704_(ReanimatedSquidEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ReanimatedSquidEntity::new).m_20699_(1f, 1.4f));
+	/**
+	 * Only CARCASS uses MobCategory.CREATURE; every other type is MONSTER, so they count against
+	 * different spawn caps. All types share tracking range 64, an update interval of 3 ticks and
+	 * velocity updates. The custom client factory requires each entity class to have a constructor
+	 * that matches the spawn-packet factory.
+	 */
+	public static final RegistryObject<EntityType<CarcassEntity>> CARCASS = register("carcass", EntityType.Builder.<CarcassEntity>m_20704_(CarcassEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CarcassEntity::new).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<Prototype10Entity>> PROTOTYPE_10 = register("prototype_10", EntityType.Builder.<Prototype10Entity>m_20704_(Prototype10Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Prototype10Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheMassOfPainEntity>> THE_MASS_OF_PAIN = register("the_mass_of_pain",
+					EntityType.Builder.<TheMassOfPainEntity>m_20704_(TheMassOfPainEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+									.setCustomClientFactory(TheMassOfPainEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Prototype2Entity>> PROTOTYPE_2 = register("prototype_2", EntityType.Builder.<Prototype2Entity>m_20704_(Prototype2Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Prototype2Entity::new).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<PrototypeSevenEntity>> PROTOTYPE_SEVEN = register("prototype_seven", EntityType.Builder.<PrototypeSevenEntity>m_20704_(PrototypeSevenEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PrototypeSevenEntity::new).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<PrototypeSevenAltEntity>> PROTOTYPE_SEVEN_ALT = register("prototype_seven_alt", EntityType.Builder.<PrototypeSevenAltEntity>m_20704_(PrototypeSevenAltEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PrototypeSevenAltEntity::new).m_20699_(0.6f, 1f));
+	/**
+	 * The only builder that calls m_20719_. It is still MONSTER despite the name.
+	 */
+	public static final RegistryObject<EntityType<PrototypeSevenFriendlyMutationEntity>> PROTOTYPE_SEVEN_FRIENDLY_MUTATION = register("prototype_seven_friendly_mutation", EntityType.Builder
+					.<PrototypeSevenFriendlyMutationEntity>m_20704_(PrototypeSevenFriendlyMutationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PrototypeSevenFriendlyMutationEntity::new).m_20719_().m_20699_(0.6f, 1f));
 
 	/**
 	 * The builder's final call runs inside the supplier, so nothing is built until the registry
@@ -344,6 +376,13 @@ public class OsModEntities {
 			KidnapperEntity.init();
 			ShatteredIronGolemEntity.init();
 			ReanimatedSquidEntity.init();
+			CarcassEntity.init();
+			Prototype10Entity.init();
+			TheMassOfPainEntity.init();
+			Prototype2Entity.init();
+			PrototypeSevenEntity.init();
+			PrototypeSevenAltEntity.init();
+			PrototypeSevenFriendlyMutationEntity.init();
 		});
 	}
 
@@ -402,5 +441,14 @@ public class OsModEntities {
 		event.put(KIDNAPPER.get(), KidnapperEntity.createAttributes().m_22265_());
 		event.put(SHATTERED_IRON_GOLEM.get(), ShatteredIronGolemEntity.createAttributes().m_22265_());
 		event.put(REANIMATED_SQUID.get(), ReanimatedSquidEntity.createAttributes().m_22265_());
+		// createAttributes() returns a builder, and m_22265_ is applied to it before it is handed
+		// to put().
+		event.put(CARCASS.get(), CarcassEntity.createAttributes().m_22265_());
+		event.put(PROTOTYPE_10.get(), Prototype10Entity.createAttributes().m_22265_());
+		event.put(THE_MASS_OF_PAIN.get(), TheMassOfPainEntity.createAttributes().m_22265_());
+		event.put(PROTOTYPE_2.get(), Prototype2Entity.createAttributes().m_22265_());
+		event.put(PROTOTYPE_SEVEN.get(), PrototypeSevenEntity.createAttributes().m_22265_());
+		event.put(PROTOTYPE_SEVEN_ALT.get(), PrototypeSevenAltEntity.createAttributes().m_22265_());
+		event.put(PROTOTYPE_SEVEN_FRIENDLY_MUTATION.get(), PrototypeSevenFriendlyMutationEntity.createAttributes().m_22265_());
 	}
 }

@@ -45,6 +45,14 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.mcreator.os.client.renderer.CarcassRenderer;
+import net.mcreator.os.client.renderer.Prototype10Renderer;
+import net.mcreator.os.client.renderer.Prototype2Renderer;
+import net.mcreator.os.client.renderer.PrototypeSevenAltRenderer;
+import net.mcreator.os.client.renderer.PrototypeSevenFriendlyMutationRenderer;
+import net.mcreator.os.client.renderer.PrototypeSevenRenderer;
+import net.mcreator.os.client.renderer.TheMassOfPainRenderer;
+import net.minecraft.world.entity.EntityType;
 
 /**
  * This class is limited to the client because renderer classes depend on rendering code that a
@@ -102,5 +110,15 @@ public class OsModEntityRenderers {
 		event.registerEntityRenderer(OsModEntities.KIDNAPPER.get(), KidnapperRenderer::new);
 		event.registerEntityRenderer(OsModEntities.SHATTERED_IRON_GOLEM.get(), ShatteredIronGolemRenderer::new);
 		event.registerEntityRenderer(OsModEntities.REANIMATED_SQUID.get(), ReanimatedSquidRenderer::new);
+		// get() is safe here because renderer registration fires after the entity registry has
+		// filled in these objects. Each constructor reference is called with the renderer context
+		// when renderers are built.
+		event.registerEntityRenderer(OsModEntities.CARCASS.get(), CarcassRenderer::new);
+		event.registerEntityRenderer(OsModEntities.PROTOTYPE_10.get(), Prototype10Renderer::new);
+		event.registerEntityRenderer(OsModEntities.THE_MASS_OF_PAIN.get(), TheMassOfPainRenderer::new);
+		event.registerEntityRenderer(OsModEntities.PROTOTYPE_2.get(), Prototype2Renderer::new);
+		event.registerEntityRenderer(OsModEntities.PROTOTYPE_SEVEN.get(), PrototypeSevenRenderer::new);
+		event.registerEntityRenderer(OsModEntities.PROTOTYPE_SEVEN_ALT.get(), PrototypeSevenAltRenderer::new);
+		event.registerEntityRenderer(OsModEntities.PROTOTYPE_SEVEN_FRIENDLY_MUTATION.get(), PrototypeSevenFriendlyMutationRenderer::new);
 	}
 }

@@ -31,6 +31,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.os.item.InfectedFluidsItem;
 
 /**
  * Every item in the "os" namespace is declared here. The fields hold only RegistryObject handles.
@@ -215,6 +216,35 @@ public class OsModItems {
 			() -> new ForgeSpawnEggItem(OsModEntities.SHATTERED_IRON_GOLEM, -52480, -6724096, new Item.Properties()));
 	public static final RegistryObject<Item> REANIMATED_SQUID_SPAWN_EGG = REGISTRY.register("reanimated_squid_spawn_egg",
 			() -> new ForgeSpawnEggItem(OsModEntities.REANIMATED_SQUID, -7325397, -14483456, new Item.Properties()));
+	/**
+	 * The two ints are the egg's background and spot colours as ARGB. They are negative because
+	 * the alpha byte is 0xFF, e.g. -65485 is 0xFFFF0033. The entity is passed unresolved, so it
+	 * need not exist yet when this line runs.
+	 */
+	public static final RegistryObject<Item> CARCASS_SPAWN_EGG = REGISTRY.register("carcass_spawn_egg",
+			() -> new ForgeSpawnEggItem(OsModEntities.CARCASS, -65485, -13434880, new Item.Properties()));
+	public static final RegistryObject<Item> PROTOTYPE_10_SPAWN_EGG = REGISTRY.register("prototype_10_spawn_egg",
+			() -> new ForgeSpawnEggItem(OsModEntities.PROTOTYPE_10, -52429, -3368704, new Item.Properties()));
+	public static final RegistryObject<Item> THE_MASS_OF_PAIN_SPAWN_EGG = REGISTRY.register("the_mass_of_pain_spawn_egg",
+			() -> new ForgeSpawnEggItem(OsModEntities.THE_MASS_OF_PAIN, -10079488, -10092544, new Item.Properties()));
+	public static final RegistryObject<Item> PROTOTYPE_2_SPAWN_EGG = REGISTRY.register("prototype_2_spawn_egg",
+			() -> new ForgeSpawnEggItem(OsModEntities.PROTOTYPE_2, -6737152, -52429, new Item.Properties()));
+	public static final RegistryObject<Item> INFECTED_WOOD = block(OsModBlocks.INFECTED_WOOD);
+	public static final RegistryObject<Item> INFECTED_HIVE = block(OsModBlocks.INFECTED_HIVE);
+	public static final RegistryObject<Item> INFECTED_FLUIDS_BUCKET = REGISTRY.register("infected_fluids_bucket",
+			InfectedFluidsItem::new);
+	public static final RegistryObject<Item> PROTOTYPE_SEVEN_SPAWN_EGG = REGISTRY.register(
+			"prototype_seven_spawn_egg", () -> new ForgeSpawnEggItem(OsModEntities.PROTOTYPE_SEVEN, -13434880,
+					-6711040, new Item.Properties()));
+	public static final RegistryObject<Item> PROTOTYPE_OUTER_FLESH = block(OsModBlocks.PROTOTYPE_OUTER_FLESH);
+	public static final RegistryObject<Item> PROTOTYPE_INNER_FLESH = block(OsModBlocks.PROTOTYPE_INNER_FLESH);
+	public static final RegistryObject<Item> PROTOTYPE_SEVEN_ALT_SPAWN_EGG = REGISTRY.register(
+			"prototype_seven_alt_spawn_egg", () -> new ForgeSpawnEggItem(OsModEntities.PROTOTYPE_SEVEN_ALT, -3355648,
+					-13108, new Item.Properties()));
+	public static final RegistryObject<Item> PROTOTYPE_SEVEN_FRIENDLY_MUTATION_SPAWN_EGG = REGISTRY
+			.register("prototype_seven_friendly_mutation_spawn_egg",
+					() -> new ForgeSpawnEggItem(OsModEntities.PROTOTYPE_SEVEN_FRIENDLY_MUTATION, -3355648, -13108,
+							new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem under the same id as its block, so item and block names stay in

@@ -114,6 +114,19 @@ public class OsModTabs {
 				tabData.m_246326_(((Block) OsModBlocks.MUTANT_PLANT.get()).m_5456_());
 				tabData.m_246326_((ItemLike) OsModItems.INFECTED_HUMAN_HEAD_HELMET.get());
 				tabData.m_246326_((ItemLike) OsModItems.PEACE_KEEPER_HAMMER_ARM.get());
+				// Runs whenever the tab's contents are built and adds stacks in exactly this
+				// order. An item registered in OsModItems but absent from this list does not
+				// appear in this tab.
+				tabData.m_246326_(OsModItems.CARCASS_SPAWN_EGG.get());
+				tabData.m_246326_(OsModItems.PROTOTYPE_10_SPAWN_EGG.get());
+				tabData.m_246326_(OsModItems.THE_MASS_OF_PAIN_SPAWN_EGG.get());
+				tabData.m_246326_(OsModItems.PROTOTYPE_2_SPAWN_EGG.get());
+				tabData.m_246326_(OsModBlocks.INFECTED_WOOD.get().m_5456_());
+				tabData.m_246326_(OsModBlocks.INFECTED_HIVE.get().m_5456_());
+				tabData.m_246326_(OsModItems.INFECTED_FLUIDS_BUCKET.get());
+				tabData.m_246326_(OsModItems.PROTOTYPE_SEVEN_SPAWN_EGG.get());
+				tabData.m_246326_(OsModItems.PROTOTYPE_SEVEN_ALT_SPAWN_EGG.get());
+				tabData.m_246326_(OsModItems.PROTOTYPE_SEVEN_FRIENDLY_MUTATION_SPAWN_EGG.get());
 			}).m_257652_());
 
 	/**

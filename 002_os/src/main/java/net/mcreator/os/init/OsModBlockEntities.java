@@ -1,5 +1,10 @@
 package net.mcreator.os.init;
 
+import net.mcreator.os.block.entity.BileCorpseStageThreeTileEntity;
+import net.mcreator.os.block.entity.BileCorpseStageTwoTileEntity;
+import net.mcreator.os.block.entity.BileCorpseTileEntity;
+import net.mcreator.os.block.entity.CrippleBedTileEntity;
+import net.mcreator.os.block.entity.MedicalBedTileEntity;
 import net.mcreator.os.block.entity.MutantPlantTileEntity;
 import net.mcreator.os.block.entity.ReanimatedHumanRemainsTileEntity;
 import net.minecraft.world.level.block.Block;
@@ -20,6 +25,16 @@ public class OsModBlockEntities {
 			() -> BlockEntityType.Builder.m_155273_(ReanimatedHumanRemainsTileEntity::new, OsModBlocks.REANIMATED_HUMAN_REMAINS.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<MutantPlantTileEntity>> MUTANT_PLANT = REGISTRY.register("mutant_plant",
 			() -> BlockEntityType.Builder.m_155273_(MutantPlantTileEntity::new, OsModBlocks.MUTANT_PLANT.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<CrippleBedTileEntity>> CRIPPLE_BED = REGISTRY.register("cripple_bed",
+			() -> BlockEntityType.Builder.m_155273_(CrippleBedTileEntity::new, OsModBlocks.CRIPPLE_BED.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<MedicalBedTileEntity>> MEDICAL_BED = REGISTRY.register("medical_bed",
+			() -> BlockEntityType.Builder.m_155273_(MedicalBedTileEntity::new, OsModBlocks.MEDICAL_BED.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BileCorpseTileEntity>> BILE_CORPSE = REGISTRY.register("bile_corpse",
+			() -> BlockEntityType.Builder.m_155273_(BileCorpseTileEntity::new, OsModBlocks.BILE_CORPSE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BileCorpseStageTwoTileEntity>> BILE_CORPSE_STAGE_TWO = REGISTRY.register("bile_corpse_stage_two",
+			() -> BlockEntityType.Builder.m_155273_(BileCorpseStageTwoTileEntity::new, OsModBlocks.BILE_CORPSE_STAGE_TWO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BileCorpseStageThreeTileEntity>> BILE_CORPSE_STAGE_THREE = REGISTRY.register("bile_corpse_stage_three",
+			() -> BlockEntityType.Builder.m_155273_(BileCorpseStageThreeTileEntity::new, OsModBlocks.BILE_CORPSE_STAGE_THREE.get()).m_58966_(null));
 
 	// Registers a block entity type for a single block.
 	// 1: Register in REGISTRY deferred register

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the game: an attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public Attribute m_22084_(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public boolean m_22086_() {
+		return syncable;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+}

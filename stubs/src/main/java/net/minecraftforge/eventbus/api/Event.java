@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the game: the base of every event; cancellable when its class carries @Cancelable.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
+		canceled = cancel;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the game: marks an event handler method.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
