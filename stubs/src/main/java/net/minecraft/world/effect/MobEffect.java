@@ -17,14 +17,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
 	}

@@ -84,14 +84,6 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}

@@ -23,18 +23,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public boolean m_150930_(Item other) {
-		return item == other;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}

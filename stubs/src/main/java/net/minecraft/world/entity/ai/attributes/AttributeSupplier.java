@@ -19,13 +19,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
 	public void add(Attribute attribute, double value) {
 		values.put(attribute, value);
 	}

@@ -18,12 +18,4 @@ public class BlockEntity {
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
 }

@@ -38,10 +38,6 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
