@@ -16,7 +16,6 @@ public abstract class Particle {
 	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
-	public float f_107230_ = 1.0F;
 	public float f_107231_, f_107204_;
 	public float f_172258_ = 0.98F;
 

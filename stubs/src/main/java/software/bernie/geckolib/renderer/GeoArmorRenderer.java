@@ -29,18 +29,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		return this.model;
 	}
 
-	public Entity getCurrentEntity() {
-		return this.currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return this.currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return this.currentSlot;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;

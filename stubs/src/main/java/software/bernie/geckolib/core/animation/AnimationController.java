@@ -35,14 +35,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.currentRawAnimation;
 	}
 
-	public PlayState getLastPlayState() {
-		return this.lastPlayState;
-	}
-
-	public State getAnimationState() {
-		return this.animationState;
-	}
-
 	public void forceAnimationReset() {
 		this.currentRawAnimation = null;
 		this.animationState = State.STOPPED;

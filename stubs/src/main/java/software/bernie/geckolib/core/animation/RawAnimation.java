@@ -19,14 +19,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return this.animationList;
-	}
-
-	public List<String> getAnimationNames() {
-		return this.animationList.stream().map(Stage::animationName).toList();
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof RawAnimation other && this.animationList.equals(other.animationList);
