@@ -7,13 +7,9 @@ import net.mcreator.os.init.OsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class InfectedFluidsFluid extends ForgeFlowingFluid {
+public class InfectedFluidsFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OsModFluidTypes.INFECTED_FLUIDS_TYPE.get(), () -> OsModFluids.INFECTED_FLUIDS.get(), () -> OsModFluids.FLOWING_INFECTED_FLUIDS.get())
 			.bucket(() -> OsModItems.INFECTED_FLUIDS_BUCKET.get()).block(() -> (LiquidBlock) OsModBlocks.INFECTED_FLUIDS.get());
-
-	private InfectedFluidsFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
