@@ -35,6 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -99,11 +100,30 @@ class ClientSetupTest {
 		assertEquals(10, n);
 	}
 
+	static void assertShipped(GeoRenderer r, Object animatable) {
+		GeoModel m = r.getGeoModel();
+		GeoAnimatable a = (GeoAnimatable) animatable;
+		for (ResourceLocation rl : new ResourceLocation[] {m.getModelResource(a), m.getAnimationResource(a), m.getTextureResource(a)})
+			assertNotNull(ClientSetupTest.class.getResource("/assets/" + rl.m_135827_() + "/" + rl.m_135815_()), rl.toString());
+	}
+
+	@Test
+	void everyGeckoModelFindsItsGeometryAnimationsAndTexture() throws Exception {
+		for (Field f : OsModEntities.class.getFields())
+			if (f.get(null) instanceof RegistryObject<?> o)
+				assertShipped((GeoRenderer) EntityRenderersEvent.ENTITY_RENDERERS.get(o.get()).create(new EntityRendererProvider.Context()), ((EntityType<?>) o.get()).m_20615_(LEVEL));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof GeoItem)
+				assertShipped((GeoRenderer) (item instanceof ArmorItem ? IClientItemExtensions.of(item).getHumanoidArmorModel(new Player(LEVEL), new ItemStack(item), EquipmentSlot.HEAD, null) : IClientItemExtensions.of(item).getCustomRenderer()), item);
+	}
+
 	@Test
 	void particlesAndFluidsGetTheirClientParts() throws Exception {
 		for (Field f : OsModParticleTypes.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> o)
+			if (f.get(null) instanceof RegistryObject<?> o) {
 				assertNotNull(RegisterParticleProvidersEvent.PROVIDERS.get(o.get()), o.getId() + " provider");
+				assertNotNull(getClass().getResource("/assets/os/particles/" + o.getId().m_135815_() + ".json"), o.getId() + " sprites");
+			}
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(OsModFluids.INFECTED_FLUIDS.get()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(OsModFluids.FLOWING_INFECTED_FLUIDS.get()));
 	}

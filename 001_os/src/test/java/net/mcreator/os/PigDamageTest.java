@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.os.entity.ReanimatedPigEntity;
+import net.mcreator.os.entity.model.ReanimatedPigModel;
 import net.mcreator.os.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -30,6 +31,7 @@ class PigDamageTest {
 		for (int i = 0; i < damage.length; i++) {
 			pig.m_6469_(level.m_269111_().m_269264_(), damage[i]);
 			assertEquals(texture[i], pig.getTexture());
+			assertNotNull(getClass().getResource("/assets/os/" + new ReanimatedPigModel().getTextureResource(pig).m_135815_()));
 			assertEquals(bursts[i], level.particles.size());
 		}
 		assertTrue(level.particles.stream().allMatch(p -> p.type() == OsModParticleTypes.BLOOD.get() && p.count() == 20));
@@ -41,6 +43,7 @@ class PigDamageTest {
 		assertEquals(11, level.particles.size());
 		burning.m_6469_(level.m_269111_().m_269264_(), 1);
 		assertEquals("charedpig", burning.getTexture());
+		assertNotNull(getClass().getResource("/assets/os/" + new ReanimatedPigModel().getTextureResource(burning).m_135815_()));
 		assertEquals(12, level.particles.size());
 		assertEquals(OsModParticleTypes.MOLTEN_ONE_DRIPPING.get(), level.particles.get(11).type());
 		assertEquals(10, level.particles.get(11).count());
