@@ -51,6 +51,13 @@ class ClientSetupTest {
 		return r.getRenderType((GeoAnimatable) animatable, null, null, 0);
 	}
 
+	static void assertShipped(GeoRenderer r, Object animatable) {
+		GeoModel m = r.getGeoModel();
+		GeoAnimatable a = (GeoAnimatable) animatable;
+		for (ResourceLocation rl : new ResourceLocation[] {m.getModelResource(a), m.getAnimationResource(a), m.getTextureResource(a)})
+			assertNotNull(ClientSetupTest.class.getResource("/assets/" + rl.m_135827_() + "/" + rl.m_135815_()), rl.toString());
+	}
+
 	@Test
 	void everyEntityTypeGetsARendererTexturedByItsModel() throws Exception {
 		for (Field f : OsModEntities.class.getFields())
@@ -63,6 +70,7 @@ class ClientSetupTest {
 				ResourceLocation texture = new ResourceLocation("os", "textures/entities/" + name + ".png");
 				assertEquals(texture, r.m_5478_(e), o.getId() + " texture");
 				assertEquals(RenderType.m_110473_(texture), layer((GeoRenderer) r, e));
+				assertShipped((GeoRenderer) r, e);
 			}
 	}
 
@@ -91,30 +99,12 @@ class ClientSetupTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof GeoItem) {
 				IClientItemExtensions ext = IClientItemExtensions.of(item);
-				if (item instanceof ArmorItem)
-					assertInstanceOf(InfectedHumanHeadRenderer.class, ext.getHumanoidArmorModel(new Player(LEVEL), new ItemStack(item), EquipmentSlot.HEAD, null));
-				else
-					assertEquals(item.getClass().getSimpleName() + "Renderer", ext.getCustomRenderer().getClass().getSimpleName());
+				Object r = item instanceof ArmorItem ? ext.getHumanoidArmorModel(new Player(LEVEL), new ItemStack(item), EquipmentSlot.HEAD, null) : ext.getCustomRenderer();
+				assertEquals(item instanceof ArmorItem ? InfectedHumanHeadRenderer.class.getSimpleName() : item.getClass().getSimpleName() + "Renderer", r.getClass().getSimpleName());
+				assertShipped((GeoRenderer) r, item);
 				n++;
 			}
 		assertEquals(10, n);
-	}
-
-	static void assertShipped(GeoRenderer r, Object animatable) {
-		GeoModel m = r.getGeoModel();
-		GeoAnimatable a = (GeoAnimatable) animatable;
-		for (ResourceLocation rl : new ResourceLocation[] {m.getModelResource(a), m.getAnimationResource(a), m.getTextureResource(a)})
-			assertNotNull(ClientSetupTest.class.getResource("/assets/" + rl.m_135827_() + "/" + rl.m_135815_()), rl.toString());
-	}
-
-	@Test
-	void everyGeckoModelFindsItsGeometryAnimationsAndTexture() throws Exception {
-		for (Field f : OsModEntities.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> o)
-				assertShipped((GeoRenderer) EntityRenderersEvent.ENTITY_RENDERERS.get(o.get()).create(new EntityRendererProvider.Context()), ((EntityType<?>) o.get()).m_20615_(LEVEL));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof GeoItem)
-				assertShipped((GeoRenderer) (item instanceof ArmorItem ? IClientItemExtensions.of(item).getHumanoidArmorModel(new Player(LEVEL), new ItemStack(item), EquipmentSlot.HEAD, null) : IClientItemExtensions.of(item).getCustomRenderer()), item);
 	}
 
 	@Test
