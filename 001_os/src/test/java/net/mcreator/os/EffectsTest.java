@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.os.init.OsModEntities;
 import net.mcreator.os.init.OsModMobEffects;
+import net.mcreator.os.procedures.ReturnLogicEffectSystemProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -65,7 +66,9 @@ public class EffectsTest {
 	void disguiseRenewsItselfAndAmalgamationStarts() {
 		MinecraftServer server = new MinecraftServer();
 		Monster host = OsModEntities.SHATTERED_BEE.get().m_262496_(server.m_129783_(), new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		assertTrue(ReturnLogicEffectSystemProcedure.execute(host));
 		host.m_7292_(new MobEffectInstance(OsModMobEffects.DISGUISE.get(), 1));
+		assertFalse(ReturnLogicEffectSystemProcedure.execute(host));
 		assertTrue(host.m_7292_(new MobEffectInstance(OsModMobEffects.AMALGAMATION.get(), 100)));
 		server.m_5705_(() -> true);
 		MobEffectInstance again = host.m_21124_(OsModMobEffects.DISGUISE.get());

@@ -40,6 +40,7 @@ class EvolutionTest {
 	void killersEvolveAsTheRulesSay() {
 		assertEquals(List.of(GLUTTON.get()), kill(REANIMATED_PIG.get(), 14, false));
 		assertEquals(List.of(REANIMATED_PIG.get()), kill(REANIMATED_PIG.get(), 13, false));
+		assertEquals(List.of(MAW.get()), kill(REANIMATED_PIG.get(), 14, true));
 		assertEquals(List.of(HORDER.get()), kill(REANIMATED_HUMAN.get(), 14, false));
 		assertEquals(List.of(REANIMATED_HUMAN.get()), kill(REANIMATED_HUMAN.get(), 14, true));
 		assertEquals(List.of(MAW.get()), kill(DEFORMED.get(), 14, true));

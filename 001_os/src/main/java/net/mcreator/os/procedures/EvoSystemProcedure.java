@@ -48,7 +48,7 @@ public class EvoSystemProcedure {
 				: 0) >= 14) {
 			if (sourceentity instanceof ReanimatedHumanEntity) {
 				// Human killers evolve only when the block under the victim is not
-				// Blocks.f_49990_; all other killers evolve only when it is.
+				// Blocks.f_49990_; any other killer over it becomes a maw.
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_)) {
 					if (!sourceentity.m_9236_().m_5776_())
 						sourceentity.m_146870_();
@@ -56,13 +56,14 @@ public class EvoSystemProcedure {
 						OsModEntities.HORDER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			} else {
-				// A non-human killer that passes this check still goes on to the villager and pig
-				// checks below.
+				// A non-human killer that passes this check evolves into the maw alone and skips the
+				// villager and pig checks below.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
 					if (!sourceentity.m_9236_().m_5776_())
 						sourceentity.m_146870_();
 					if (world instanceof ServerLevel _level)
 						OsModEntities.MAW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					return;
 				}
 			}
 			if (sourceentity instanceof ReanimatedVillagerEntity) {

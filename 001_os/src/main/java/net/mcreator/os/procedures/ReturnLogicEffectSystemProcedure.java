@@ -15,7 +15,7 @@ public class ReturnLogicEffectSystemProcedure {
       } else {
          // Each effect test is guarded by instanceof, so a non-LivingEntity passes all three
          // without m_21023_ being called.
-         return (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.GRUB_INFESTATION.get())) && (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.ORGANISORUM_DECAY.get())) && (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.DISGUISE.get())) && !(entity instanceof LivingEntity);
+         return (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.GRUB_INFESTATION.get())) && (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.ORGANISORUM_DECAY.get())) && (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.DISGUISE.get()));
       }
    }
 }
