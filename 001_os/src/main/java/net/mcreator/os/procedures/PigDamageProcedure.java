@@ -3,10 +3,8 @@ package net.mcreator.os.procedures;
 import net.mcreator.os.entity.ReanimatedPigEntity;
 import net.mcreator.os.init.OsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,64 +25,50 @@ public class PigDamageProcedure {
          if (entity.m_6060_() == false) {
             // A non-LivingEntity reads as -1, which would pass every <= check.
             if (entity instanceof ReanimatedPigEntity && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0D) <= 20.0D) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_((SimpleParticleType)OsModParticleTypes.BLOOD.get(), x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
+               if (world instanceof ServerLevel _level) {
+                  _level.m_8767_(OsModParticleTypes.BLOOD.get(), x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
                }
 
-               if (entity instanceof ReanimatedPigEntity) {
-                  final String textureName = "cravedpigdamageone";
-                  ReanimatedPigEntity animatable = (ReanimatedPigEntity)entity;
-                  animatable.setTexture(textureName);
+               if (entity instanceof ReanimatedPigEntity animatable) {
+                  animatable.setTexture("cravedpigdamageone");
                }
             }
 
             if (entity instanceof ReanimatedPigEntity && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0D) <= 15.0D) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_((SimpleParticleType)OsModParticleTypes.BLOOD.get(), x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
+               if (world instanceof ServerLevel _level) {
+                  _level.m_8767_(OsModParticleTypes.BLOOD.get(), x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
                }
 
-               if (entity instanceof ReanimatedPigEntity) {
-                  final String textureName = "cravedpigdamagetwo";
-                  ReanimatedPigEntity animatable = (ReanimatedPigEntity)entity;
-                  animatable.setTexture(textureName);
+               if (entity instanceof ReanimatedPigEntity animatable) {
+                  animatable.setTexture("cravedpigdamagetwo");
                }
             }
 
             if (entity instanceof ReanimatedPigEntity && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0D) <= 10.0D) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_((SimpleParticleType)OsModParticleTypes.BLOOD.get(), x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
+               if (world instanceof ServerLevel _level) {
+                  _level.m_8767_(OsModParticleTypes.BLOOD.get(), x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
                }
 
-               if (entity instanceof ReanimatedPigEntity) {
-                  final String textureName = "cravedpigdamagethree";
-                  ReanimatedPigEntity animatable = (ReanimatedPigEntity)entity;
-                  animatable.setTexture(textureName);
+               if (entity instanceof ReanimatedPigEntity animatable) {
+                  animatable.setTexture("cravedpigdamagethree");
                }
             }
 
             if (entity instanceof ReanimatedPigEntity && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0D) <= 5.0D) {
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  _level.m_8767_((SimpleParticleType)OsModParticleTypes.BLOOD.get(), x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
+               if (world instanceof ServerLevel _level) {
+                  _level.m_8767_(OsModParticleTypes.BLOOD.get(), x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
                }
 
-               if (entity instanceof ReanimatedPigEntity) {
-                  final String textureName = "cravedpigdamagefour";
-                  ReanimatedPigEntity animatable = (ReanimatedPigEntity)entity;
-                  animatable.setTexture(textureName);
+               if (entity instanceof ReanimatedPigEntity animatable) {
+                  animatable.setTexture("cravedpigdamagefour");
                }
             }
 
             // This check must stay last. Between 18 and 20, the <= 20 check has already emitted
             // particles and set "cravedpigdamageone", and this resets the texture to "cravedpig".
             if (entity instanceof ReanimatedPigEntity && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0D) >= 18.0D) {
-               if (entity instanceof ReanimatedPigEntity) {
-                  final String textureName = "cravedpig";
-                  ReanimatedPigEntity animatable = (ReanimatedPigEntity)entity;
-                  animatable.setTexture(textureName);
+               if (entity instanceof ReanimatedPigEntity animatable) {
+                  animatable.setTexture("cravedpig");
                }
             }
          }
@@ -93,28 +77,22 @@ public class PigDamageProcedure {
          // be false. Particles and sound apply to any entity; only the texture change needs a
          // ReanimatedPigEntity.
          if (entity.m_6060_() && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0D) <= 15.0D) {
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
-               _level.m_8767_((SimpleParticleType)OsModParticleTypes.MOLTEN_ONE_DRIPPING.get(), x, y, z, 10, 1.0D, 1.0D, 1.0D, 0.1D);
+            if (world instanceof ServerLevel _level) {
+               _level.m_8767_(OsModParticleTypes.MOLTEN_ONE_DRIPPING.get(), x, y, z, 10, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
-            {
-               Level _level;
-               // The sound is skipped when world is not a Level. The m_5776_ result chooses
-               // between the two playback calls.
-               if ((_level = world instanceof Level ? (Level)world : null) != null) {
-                  if (!_level.m_5776_()) {
-                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("os:infectedgroans")), SoundSource.NEUTRAL, 1.0F, 1.0F);
-                  } else {
-                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("os:infectedgroans")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
-                  }
+            // The sound is skipped when world is not a Level. The m_5776_ result chooses
+            // between the two playback calls.
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("os:infectedgroans")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+               } else {
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("os:infectedgroans")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 
-            if (entity instanceof ReanimatedPigEntity) {
-               final String textureName = "charedpig";
-               ReanimatedPigEntity animatable = (ReanimatedPigEntity)entity;
-               animatable.setTexture(textureName);
+            if (entity instanceof ReanimatedPigEntity animatable) {
+               animatable.setTexture("charedpig");
             }
          }
 
