@@ -3,7 +3,6 @@ package net.mcreator.os.procedures;
 import net.mcreator.os.init.OsModEntities;
 import net.mcreator.os.init.OsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -45,7 +44,7 @@ public class GrubInfestationEffectExpiresProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (OsModParticleTypes.INFECTED_MIST.get()), x, y, z, 10, 1, 1, 1, 0.2);
+				_level.m_8767_(OsModParticleTypes.INFECTED_MIST.get(), x, y, z, 10, 1, 1, 1, 0.2);
 			// Animal is tested before Monster; anything that is neither gets the generic
 			// incomplete form.
 			if (entity instanceof Animal) {

@@ -1,7 +1,6 @@
 package net.mcreator.os.procedures;
 
 import net.mcreator.os.init.OsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,9 +16,9 @@ public class InfectedExplodeProcedure {
 					_level.m_254849_(null, x, y, z, 1.0f, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (OsModParticleTypes.BLOOD.get()), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 100, 400), 2, 2, 2, 0.1);
+				_level.m_8767_(OsModParticleTypes.BLOOD.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 100, 400), 2, 2, 2, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (OsModParticleTypes.FLESH_CHUNKS.get()), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 20, 40), 2, 2, 2, 0.1);
+				_level.m_8767_(OsModParticleTypes.FLESH_CHUNKS.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 20, 40), 2, 2, 2, 0.1);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.os.procedures;
 
 import net.mcreator.os.init.OsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class InfectedFluidsMobplayerCollidesBlockProcedure {
 		// Skipped when the entity's m_9236_().m_5776_() is true. Each call applies the effect with
 		// duration 20 and amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) OsModMobEffects.ORGANISORUM_DECAY.get(), 20, 1));
+			_entity.m_7292_(new MobEffectInstance(OsModMobEffects.ORGANISORUM_DECAY.get(), 20, 1));
 	}
 }

@@ -4,14 +4,12 @@ import net.mcreator.os.OsMod;
 import net.mcreator.os.init.OsModBlocks;
 import net.mcreator.os.init.OsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class ReanimatedHumanCorpseOnInitialEntitySpawnProcedure {
 	/**
@@ -28,7 +26,7 @@ public class ReanimatedHumanCorpseOnInitialEntitySpawnProcedure {
 				// run; the chance of both is 0.7 × 0.2 = 0.14.
 				if ((Math.random() < 0.7) && world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y + 2.0, z, (float) 1.0, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y + 2.0, z, 1, Level.ExplosionInteraction.MOB);
 				}
 				if (Math.random() < 0.2) {
 					// If this check fails, the else branch instead builds a six-block column at
@@ -37,11 +35,11 @@ public class ReanimatedHumanCorpseOnInitialEntitySpawnProcedure {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (OsModParticleTypes.INFECTED_MIST.get()),
-									x, y, z, (int) Double.parseDouble("1000"), (double) 1.0, (double) 1.0, (double) 1.0, (double) 0.1);
+							_level.m_8767_(OsModParticleTypes.INFECTED_MIST.get(),
+									x, y, z, 1000, 1, 1, 1, 0.1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_254849_(null, x, y + 2.0, z, (float) 1.0, Level.ExplosionInteraction.MOB);
+								_level.m_254849_(null, x, y + 2.0, z, 1, Level.ExplosionInteraction.MOB);
 							}
 						}
 					} else {

@@ -1,7 +1,6 @@
 package net.mcreator.os.procedures;
 
 import net.mcreator.os.init.OsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,7 +14,7 @@ public class ReturnLogicEffectSystemProcedure {
       } else {
          // Each effect test is guarded by instanceof, so a non-LivingEntity passes all three
          // without m_21023_ being called.
-         return (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.GRUB_INFESTATION.get())) && (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.ORGANISORUM_DECAY.get())) && (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)OsModMobEffects.DISGUISE.get()));
+         return (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_(OsModMobEffects.GRUB_INFESTATION.get())) && (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_(OsModMobEffects.ORGANISORUM_DECAY.get())) && (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_(OsModMobEffects.DISGUISE.get()));
       }
    }
 }
