@@ -131,7 +131,7 @@ public class InfectingBlockProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_49992_) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), OsModBlocks.IMPURE_BIOMASS.get().m_49966_(), 3);
 		}
-		// This roll must come before the dormancy step at 145, because after that the centre is no
+		// This roll must come before the dormancy step below, because after that the centre is no
 		// longer LIVING_ORGANISORUM_TISSUE. With a chance of 0.004 per call, a spawn happens about
 		// 4 times in 1000 calls. Whatever is above the centre is overwritten.
 		if (Math.random() < 0.004 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OsModBlocks.LIVING_ORGANISORUM_TISSUE.get()) {
@@ -168,7 +168,7 @@ public class InfectingBlockProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = OsModBlocks.DORMANT_LIVING_ORGANISORUM_TISSUE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				// Same property carry-over as at 134, here into DORMANT_LIVING_ORGANISORUM_TISSUE.
+				// Same property carry-over as above, here into DORMANT_LIVING_ORGANISORUM_TISSUE.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
@@ -185,7 +185,7 @@ public class InfectingBlockProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = OsModBlocks.BILE_DORMANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				// Same property carry-over as at 134, here into BILE_DORMANT.
+				// Same property carry-over as above, here into BILE_DORMANT.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
@@ -202,7 +202,7 @@ public class InfectingBlockProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = OsModBlocks.DORMANT_IMPURE_BIOMASS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
-				// Same property carry-over as at 134, here into DORMANT_IMPURE_BIOMASS.
+				// Same property carry-over as above, here into DORMANT_IMPURE_BIOMASS.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
