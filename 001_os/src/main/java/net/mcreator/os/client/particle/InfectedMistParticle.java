@@ -45,9 +45,9 @@ public class InfectedMistParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.8f; 
 		this.f_107219_ = true;
 		// Multiplying by 1 leaves the incoming speed unchanged.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.angularVelocity = 0.2f;
 		this.angularAcceleration = 0;
 		this.m_108335_(spriteSet);

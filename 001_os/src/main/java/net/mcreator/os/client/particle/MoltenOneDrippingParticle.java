@@ -43,9 +43,9 @@ public class MoltenOneDrippingParticle extends TextureSheetParticle {
 		this.f_107219_ = true;
 		// Multiplying by 0 discards any finite incoming speed. The particle starts at rest
 		// whatever speed the spawner passes.
-		this.f_107215_ = vx * (double) 0;
-		this.f_107216_ = vy * (double) 0;
-		this.f_107217_ = vz * (double) 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		this.m_108335_(spriteSet);
 	}
 
