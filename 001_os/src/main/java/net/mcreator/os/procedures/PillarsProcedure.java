@@ -1,6 +1,5 @@
 package net.mcreator.os.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.os.init.OsModBlocks;
@@ -78,18 +77,15 @@ public class PillarsProcedure {
          // position holds the new block.
          BlockState originalState = world.m_8055_(blockPos);
          // Carry over the matching properties of the replaced block to the new one
-         Iterator iterator = originalState.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry)iterator.next();
+         for (Map.Entry<Property<?>, Comparable<?>> property : originalState.m_61148_().entrySet()) {
             // The lookup uses the old property's m_61708_ key in the new block's definition. A
             // null result means there is no counterpart, and that value is dropped.
-            Property _property = blockState.m_60734_().m_49965_().m_61081_(((Property)property.getKey()).m_61708_());
+            Property _property = blockState.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
             if (_property != null && blockState.m_61143_(_property) != null) {
                // A value the new property rejects throws. The catch keeps the state built so far,
                // so that property keeps its default.
                try {
-                  blockState = (BlockState)blockState.m_61124_(_property, (Comparable)property.getValue());
+                  blockState = (BlockState)blockState.m_61124_(_property, property.getValue());
                } catch (Exception e) {
                }
             }
